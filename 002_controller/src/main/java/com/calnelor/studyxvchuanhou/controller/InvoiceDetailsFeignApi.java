@@ -10,11 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-/**
- * Both Feign clients name the same service "study-xvchuanhou"; Spring Cloud OpenFeign needs
- * contextId or allowBeanDefinitionOverriding when two clients share a name, or startup fails.
- */
-@FeignClient(name = "study-xvchuanhou")
+@FeignClient(name = "study-xvchuanhou", contextId = "invoiceDetails")
 public interface InvoiceDetailsFeignApi {
 
     @GetMapping("/invoiceDetails/get/{id}")

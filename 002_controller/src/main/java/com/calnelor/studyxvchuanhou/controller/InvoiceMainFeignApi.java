@@ -17,10 +17,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(name = "study-xvchuanhou")
 public interface InvoiceMainFeignApi {
 
-    /**
-     * The PathVariable has no explicit name, so the build must keep parameter names or binding
-     * fails.
-     */
     @GetMapping("/invoiceMain/get/{id}")
      R getById(@PathVariable Long id);
 

@@ -1,0 +1,9 @@
+package com.calnelor.studyxvchuanhou.entity;
+
+import lombok.Data;
+
+@Data
+public class InvoiceDetails {
+    private Long id;
+    private Long invoiceMainId;
+}
